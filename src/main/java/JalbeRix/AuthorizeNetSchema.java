@@ -734,7 +734,7 @@ public class AuthorizeNetSchema {
 
   /**
    * Always builds a new instance, so it never returns null. For an unknown name the instance keeps
-   * its own empty map and empty list, so every lookup simply misses. The shown body does not throw
+   * its own empty map and empty list, so every lookup simply misses. This body never throws
    * ProviderException. For a known name the instance holds the static map and list themselves, not
    * copies, so all instances for one schema share them. Anything one caller adds is seen by every
    * other caller. A null name throws NullPointerException from toUpperCase.
